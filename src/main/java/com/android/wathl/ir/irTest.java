@@ -84,7 +84,7 @@ public class irTest {
 	}
 
 	public boolean isRewardedVideoPlacementCapped(String placementName) {
-		return true;
+		return false;
 	}
 
 	public void getOfferwallCredits() {
@@ -130,7 +130,7 @@ public class irTest {
 	}
 
 	public boolean isInterstitialPlacementCapped(String placementName) {
-		return true;
+		return false;
 	}
 
 	public String getPlacementInfo(String placementName) {
