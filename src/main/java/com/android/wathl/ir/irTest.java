@@ -39,9 +39,7 @@ public class irTest {
 	};
 
 	public static synchronized irTest getInstance() {
-		synchronized (irTest.class) {
-			return mInstance;
-		}
+		return mInstance;
 	}
 
 	public void setConsent(boolean gdprConsentGiven) {
