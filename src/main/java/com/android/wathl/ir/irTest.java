@@ -17,7 +17,7 @@ public class irTest {
 	private irTestDemo2 mUnityInitializationListener;
 
 	// 激励视频回调
-	private irTestDemo2 unityLevelPlayRewardedVideoListener;
+	private irTestDemo2 mUnityRewardedVideoManualLevelPlayListener;
 	private irTestDemo2 mUnityRewardedVideoListener;
 	// 激励视频回调
 	private irTestDemo2 mUnityRewardedVideoManualListener;
@@ -212,7 +212,7 @@ public class irTest {
 	}
 
 	public void setUnityRewardedVideoManualLevelPlayListener(irTestDemo2 irTestListener) {
-		unityLevelPlayRewardedVideoListener = irTestListener;
+		mUnityRewardedVideoManualLevelPlayListener = irTestListener;
 	}
 
 	public void setUnityRewardedVideoLevelPlayListener(irTestDemo2 irTestListener) {
